@@ -207,6 +207,7 @@ public class Login extends AppCompatActivity {
 
 
     private void countdatabase(View v){
+        counter++;
         if (counter==15){
 
             myRef.child("maç1").child("Oynayanlar").setValue("Maç1 - Maç2");

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google Sign-In's GoogleSignInClient: it gives the intent that opens the sign-in screen.
+ */
+package com.google.android.gms.auth.api.signin;
+
+import android.content.Intent;
+
+public class GoogleSignInClient {
+    static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+
+    GoogleSignInClient() {
+    }
+
+    public Intent getSignInIntent() {
+        return new Intent(ACTION_SIGN_IN);
+    }
+}
