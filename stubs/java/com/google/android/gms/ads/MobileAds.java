@@ -9,16 +9,10 @@ import android.content.Context;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 public class MobileAds {
-    private static String applicationCode;
-
     public static void initialize(Context context, String applicationCode) {
-        MobileAds.applicationCode = applicationCode;
     }
 
     public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
-        if (applicationCode == null) {
-            throw new IllegalStateException("MobileAds.initialize was not called");
-        }
         return new RewardedVideoAd();
     }
 }
