@@ -211,5 +211,6 @@ Intent intent=new Intent(getApplicationContext(),Inputlar.class);
     public void onBackPressed() {
         Intent intent=new Intent(getApplicationContext(),AnaEkran.class);
         startActivity(intent);
+        finish();
     }
 }

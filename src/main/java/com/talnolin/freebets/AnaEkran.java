@@ -312,6 +312,8 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
     String maç8Kredi="";
     private FirebaseAuth user;
     DatabaseReference myRef = database.getReference();
+    ValueEventListener sürümDinleyici;
+    ValueEventListener veriDinleyici;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -656,7 +658,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
         mac15teklif = (TextView) findViewById(R.id.maç15tahmin);
 
         // Forces an update when the installed version code differs from "versiyon" in the database
-        myRef.addValueEventListener(new ValueEventListener() {
+        sürümDinleyici = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 try {
@@ -723,8 +725,10 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
     public void verileriOku() {
         try {
-
-            myRef.addValueEventListener(new ValueEventListener() {
+            if (veriDinleyici != null) {
+                myRef.removeEventListener(veriDinleyici);
+            }
+            veriDinleyici = myRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     scrollingText.setText(dataSnapshot.child("Kayan Yazı").getValue().toString());
@@ -3060,6 +3064,8 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
     @Override
     public void onDestroy() {
         mRewardedVideoAd.destroy(this);
+        myRef.removeEventListener(sürümDinleyici);
+        myRef.removeEventListener(veriDinleyici);
         super.onDestroy();
     }
 
@@ -3222,6 +3228,10 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
             }catch (Exception e){
 
                 return null;
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
 
         }

@@ -23,7 +23,7 @@ public class Fikstur extends AppCompatActivity {
         fikstürListesi = (TextView) findViewById(R.id.fikstürListesi);
 
         // Günün maçları: boş (" - ") satırlar hariç, saat ve takımlar
-        myRef.addValueEventListener(new ValueEventListener() {
+        myRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 StringBuilder fikstür = new StringBuilder();

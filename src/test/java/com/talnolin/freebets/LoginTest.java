@@ -86,7 +86,11 @@ public class LoginTest extends Uygulama {
         assertEquals(50L, kullanici("Kredi"));
         assertEquals("Hayır", kullanici("VIP"));
         assertEquals("close", kullanici("maç15"));
-        Login tekrar = ac(Login.class, sonraki(login));
+        Intent ileri = sonraki(login);
+        ref("Kayan Yazı").setValue("Yeni duyuru");
+        bekle();
+        assertNull("Login is started once, not again on each change", sonraki(login));
+        Login tekrar = ac(Login.class, ileri);
         assertEquals(AnaEkran.class.getName(), sonraki(tekrar).getComponent().getClassName());
     }
 

@@ -30,7 +30,15 @@ public class DatabaseReference {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        database.addListener(path, listener);
+        database.addListener(path, listener, false);
         return listener;
+    }
+
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.addListener(path, listener, true);
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(listener);
     }
 }

@@ -88,9 +88,17 @@ public class FirebaseDatabase {
         scheduleFlush();
     }
 
-    synchronized void addListener(List<String> path, ValueEventListener listener) {
-        registrations.add(new Registration(path, listener));
+    synchronized void addListener(List<String> path, ValueEventListener listener, boolean once) {
+        registrations.add(new Registration(path, listener, once));
         scheduleFlush();
+    }
+
+    synchronized void removeListener(ValueEventListener listener) {
+        for (Iterator<Registration> it = registrations.iterator(); it.hasNext(); ) {
+            if (it.next().listener == listener) {
+                it.remove();
+            }
+        }
     }
 
     private void scheduleFlush() {
@@ -112,8 +120,12 @@ public class FirebaseDatabase {
         List<Object> values = new ArrayList<>();
         synchronized (this) {
             flushPosted = false;
-            for (Registration registration : registrations) {
+            for (Iterator<Registration> it = registrations.iterator(); it.hasNext(); ) {
+                Registration registration = it.next();
                 Object value = read(registration.path);
+                if (registration.once) {
+                    it.remove();
+                }
                 if (!registration.delivered || !Objects.equals(value, registration.last)) {
                     registration.delivered = true;
                     registration.last = value;
@@ -180,12 +192,14 @@ public class FirebaseDatabase {
     private static class Registration {
         final List<String> path;
         final ValueEventListener listener;
+        final boolean once;
         boolean delivered;
         Object last;
 
-        Registration(List<String> path, ValueEventListener listener) {
+        Registration(List<String> path, ValueEventListener listener, boolean once) {
             this.path = path;
             this.listener = listener;
+            this.once = once;
         }
     }
 }
