@@ -79,7 +79,7 @@ public abstract class Uygulama {
     /** The value under the path, as a listener of the app would see it now. */
     static Object oku(String... yol) {
         final Object[] deger = new Object[1];
-        ref(yol).addValueEventListener(new ValueEventListener() {
+        ref(yol).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 deger[0] = dataSnapshot.getValue();
