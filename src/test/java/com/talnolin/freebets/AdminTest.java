@@ -28,7 +28,7 @@ public class AdminTest extends Uygulama {
     }
 
     @Test
-    public void j10_theOwnerSavesAMatchAndTheMainScreenShowsIt() {
+    public void theOwnerSavesAMatchAndTheMainScreenShowsIt() {
         AnaEkran anaEkran = anaEkranaGir(OWNER);
         AdminPanel panel = adminPaneli(anaEkran);
         tikla(panel, R.id.maç2admin);
@@ -61,7 +61,7 @@ public class AdminTest extends Uygulama {
     }
 
     @Test
-    public void j11_theOwnerSavesTheScrollingText() {
+    public void theOwnerSavesTheScrollingText() {
         AnaEkran anaEkran = anaEkranaGir(OWNER);
         AdminPanel panel = adminPaneli(anaEkran);
         assertFalse(gorunur(panel, R.id.kayan));
@@ -77,7 +77,7 @@ public class AdminTest extends Uygulama {
     }
 
     @Test
-    public void j12_theOwnerFetchesTheDaysPredictions() throws Exception {
+    public void theOwnerFetchesTheDaysPredictions() throws Exception {
         AnaEkran anaEkran = anaEkranaGir(OWNER);
         HttpServer sunucu = PredictionsServer.start(80, Paths.get("src/test/resources/tahminler.json"));
         try {

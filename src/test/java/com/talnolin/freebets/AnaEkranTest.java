@@ -40,7 +40,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j6_showsTheCreditAndTheLockedMatchRows() {
+    public void showsTheCreditAndTheLockedMatchRows() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         assertEquals("Günün tahminleri yayında - Today's predictions are out", metin(anaEkran, R.id.scrollingtext));
         assertEquals("Credit 50", metin(anaEkran, R.id.güncelKredi));
@@ -60,7 +60,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j6_aRowOfThreeDashesIsHidden() {
+    public void aRowOfThreeDashesIsHidden() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         for (int id : new int[] {R.id.mac9goster, R.id.maç9takim1text, R.id.maç9tahmin, R.id.maç9oran, R.id.maç9back, R.id.guven9, R.id.vs9}) {
             assertFalse(gorunur(anaEkran, id));
@@ -78,7 +78,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j6_vipWithinThirtyDaysGets5000Credit() {
+    public void vipWithinThirtyDaysGets5000Credit() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         vipBasladi(10);
         bekle();
@@ -89,7 +89,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j6_vipPastThirtyDaysIsLost() {
+    public void vipPastThirtyDaysIsLost() {
         anaEkranaGir("ali@example.com");
         vipBasladi(40);
         bekle();
@@ -99,7 +99,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j7_unlockingARowSpendsItsPriceAndShowsThePrediction() {
+    public void unlockingARowSpendsItsPriceAndShowsThePrediction() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         tikla(anaEkran, R.id.maç1oran);
         assertEquals("30", kullanici("Kredi"));
@@ -117,7 +117,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j7_tooLittleCreditUnlocksNothing() {
+    public void tooLittleCreditUnlocksNothing() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         tikla(anaEkran, R.id.maç7tahmin);
         assertEquals("Not enough credit", ShadowToast.getTextOfLatestToast());
@@ -128,7 +128,7 @@ public class AnaEkranTest extends Uygulama {
 
     @Test
     @Config(qualifiers = "tr")
-    public void j7_turkishUnlocksWithKrAndShowsTheTurkishPrediction() {
+    public void turkishUnlocksWithKrAndShowsTheTurkishPrediction() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         assertEquals("Kredi 30", metin(anaEkran, R.id.maç2tahmin));
         assertEquals("Göster", metin(anaEkran, R.id.maç2oran));
@@ -143,7 +143,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j8_aWatchedAdAddsTheAdCreditAndTheNextAdLoads() {
+    public void aWatchedAdAddsTheAdCreditAndTheNextAdLoads() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         tikla(anaEkran, R.id.kazanButton);
         assertEquals("65", kullanici("Kredi"));
@@ -156,7 +156,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j8_aFailedLoadShowsAToast() {
+    public void aFailedLoadShowsAToast() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         anaEkran.onRewardedVideoAdFailedToLoad(3);
         assertTrue(ShadowToast.showedToast("Reklamlar henüz aktifleşmedi"));
@@ -174,13 +174,13 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j13_theSameVersionAsksForNoUpdate() {
+    public void theSameVersionAsksForNoUpdate() {
         anaEkranaGir("ali@example.com");
         assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
-    public void j13_updateOpensTheStorePage() {
+    public void updateOpensTheStorePage() {
         AlertDialog dialog = guncellemeIste();
         assertEquals("Güncelle", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -191,7 +191,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j13_updateOpensTheWebPageWithoutAStore() {
+    public void updateOpensTheWebPageWithoutAStore() {
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.talnolin.freebets"));
         ResolveInfo tarayici = new ResolveInfo();
         tarayici.activityInfo = new ActivityInfo();
@@ -207,7 +207,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j13_closeEndsTheApp() {
+    public void closeEndsTheApp() {
         AlertDialog dialog = guncellemeIste();
         assertEquals("Kapat", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -216,7 +216,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j14_fixturesListTheDaysMatches() {
+    public void fixturesListTheDaysMatches() {
         AnaEkran anaEkran = anaEkranaGir("ali@example.com");
         tikla(anaEkran, R.id.fikstür);
         Fikstur fikstur = ac(Fikstur.class, sonraki(anaEkran));
@@ -227,7 +227,7 @@ public class AnaEkranTest extends Uygulama {
     }
 
     @Test
-    public void j15_pushIsInitialisedAndTheMessagingServiceRegistered() {
+    public void pushIsInitialisedAndTheMessagingServiceRegistered() {
         OneSignal.Builder once = OneSignal.getSettings();
         anaEkranaGir("ali@example.com");
         OneSignal.Builder ayarlar = OneSignal.getSettings();

@@ -39,7 +39,7 @@ public class BuyTest extends Uygulama {
     }
 
     @Test
-    public void j9_aGooglePlayPurchaseAddsCreditAndReturnsToTheMainScreen() {
+    public void aGooglePlayPurchaseAddsCreditAndReturnsToTheMainScreen() {
         Buy buy = satinAlmaEkrani();
         // without a store the billing processor buys nothing
         tikla(buy, R.id.yuzkredi);
@@ -52,7 +52,7 @@ public class BuyTest extends Uygulama {
     }
 
     @Test
-    public void j9_vipSetsTheVipCreditAndItsStartDate() {
+    public void vipSetsTheVipCreditAndItsStartDate() {
         Buy buy = satinAlmaEkrani();
         final List<Object> krediler = new ArrayList<>();
         ref("Kullanıcılar", uid(), "Kredi").addValueEventListener(new ValueEventListener() {
@@ -75,7 +75,7 @@ public class BuyTest extends Uygulama {
     }
 
     @Test
-    public void j9_anOrderIdWithoutGpaZeroesTheCreditAndRecordsTheUser() {
+    public void anOrderIdWithoutGpaZeroesTheCreditAndRecordsTheUser() {
         Buy buy = satinAlmaEkrani();
         buy.onProductPurchased("binkredi", islem("binkredi", "12999763169054705758.1371079406387615"));
         bekle();

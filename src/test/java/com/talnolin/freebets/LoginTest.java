@@ -26,7 +26,7 @@ public class LoginTest extends Uygulama {
     }
 
     @Test
-    public void j1_showsTheLoginScreenAndSendsASignedInUserOn() {
+    public void showsTheLoginScreenAndSendsASignedInUserOn() {
         Login login = ac(Login.class, null);
         assertEquals(R.drawable.arkaplan, resim(login, R.id.imageView));
         assertEquals(R.drawable.loginusteng, resim(login, R.id.logintop));
@@ -40,7 +40,7 @@ public class LoginTest extends Uygulama {
 
     @Test
     @Config(qualifiers = "tr")
-    public void j1_turkishKeepsTheTurkishImages() {
+    public void turkishKeepsTheTurkishImages() {
         Login login = ac(Login.class, null);
         assertEquals(R.drawable.logintop, resim(login, R.id.logintop));
         assertEquals(R.drawable.registerbutton, resim(login, R.id.registerButton));
@@ -48,7 +48,7 @@ public class LoginTest extends Uygulama {
     }
 
     @Test
-    public void j3_logsInWithTheRightPasswordAndRefusesAWrongOne() {
+    public void logsInWithTheRightPasswordAndRefusesAWrongOne() {
         anaEkranaGir("ali@example.com");
         FirebaseAuth.getInstance().signOut();
 
@@ -65,7 +65,7 @@ public class LoginTest extends Uygulama {
     }
 
     @Test
-    public void j3_anEmptyFieldDoesNothing() {
+    public void anEmptyFieldDoesNothing() {
         Login login = ac(Login.class, null);
         yaz(login, R.id.logMail, "ali@example.com");
         tikla(login, R.id.loginButton);
@@ -74,7 +74,7 @@ public class LoginTest extends Uygulama {
     }
 
     @Test
-    public void j4_googleSignInWritesANewUsersRecordAndGoesOn() {
+    public void googleSignInWritesANewUsersRecordAndGoesOn() {
         Login login = ac(Login.class, null);
         tikla(login, R.id.google);
         Intent girisEkrani = sonraki(login);
@@ -95,7 +95,7 @@ public class LoginTest extends Uygulama {
     }
 
     @Test
-    public void j4_aCancelledGoogleSignInShowsTheError() {
+    public void aCancelledGoogleSignInShowsTheError() {
         Login login = ac(Login.class, null);
         tikla(login, R.id.google);
         Intent girisEkrani = sonraki(login);
@@ -109,7 +109,7 @@ public class LoginTest extends Uygulama {
     }
 
     @Test
-    public void j5_fifteenTapsOnTheBackgroundSeedTheDatabase() {
+    public void fifteenTapsOnTheBackgroundSeedTheDatabase() {
         Login login = ac(Login.class, null);
         for (int i = 0; i < 14; i++) {
             tikla(login, R.id.imageView);

@@ -23,7 +23,7 @@ public class RegisterTest extends Uygulama {
     }
 
     @Test
-    public void j2_registeringCreatesTheUserRecordAndReachesTheMainScreen() {
+    public void registeringCreatesTheUserRecordAndReachesTheMainScreen() {
         Register register = kayitEkrani();
         assertEquals(R.drawable.regtopeng, shadowOf(((ImageView) register.findViewById(R.id.registertop)).getDrawable()).getCreatedFromResId());
         yaz(register, R.id.regmail, "veli@example.com");
@@ -42,7 +42,7 @@ public class RegisterTest extends Uygulama {
     }
 
     @Test
-    public void j2_anEmptyFieldDoesNothing() {
+    public void anEmptyFieldDoesNothing() {
         Register register = kayitEkrani();
         yaz(register, R.id.regpass, "sifre123");
         tikla(register, R.id.registerButton);
@@ -52,7 +52,7 @@ public class RegisterTest extends Uygulama {
     }
 
     @Test
-    public void j2_aRefusedAccountShowsTheReason() {
+    public void aRefusedAccountShowsTheReason() {
         anaEkranaGir("veli@example.com");
         FirebaseAuth.getInstance().signOut();
 
