@@ -326,51 +326,51 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                 .unsubscribeWhenNotificationsAreDisabled(true)
                 .init();
 
-        vs1 = (TextView) findViewById(R.id.vs);
-        vs2 = (TextView) findViewById(R.id.vs2);
-        vs3 = (TextView) findViewById(R.id.vs3);
-        vs4 = (TextView) findViewById(R.id.vs4);
-        vs5 = (TextView) findViewById(R.id.vs5);
-        vs6 = (TextView) findViewById(R.id.vs6);
-        vs7 = (TextView) findViewById(R.id.vs7);
-        vs8 = (TextView) findViewById(R.id.vs8);
-        vs9 = (TextView) findViewById(R.id.vs9);
-        vs10 = (TextView) findViewById(R.id.vs10);
-        vs11 = (TextView) findViewById(R.id.vs11);
-        vs12 = (TextView) findViewById(R.id.vs12);
-        vs13 = (TextView) findViewById(R.id.vs13);
-        vs14 = (TextView) findViewById(R.id.vs14);
-        vs15 = (TextView) findViewById(R.id.vs15);
+        vs1 = findViewById(R.id.vs);
+        vs2 = findViewById(R.id.vs2);
+        vs3 = findViewById(R.id.vs3);
+        vs4 = findViewById(R.id.vs4);
+        vs5 = findViewById(R.id.vs5);
+        vs6 = findViewById(R.id.vs6);
+        vs7 = findViewById(R.id.vs7);
+        vs8 = findViewById(R.id.vs8);
+        vs9 = findViewById(R.id.vs9);
+        vs10 = findViewById(R.id.vs10);
+        vs11 = findViewById(R.id.vs11);
+        vs12 = findViewById(R.id.vs12);
+        vs13 = findViewById(R.id.vs13);
+        vs14 = findViewById(R.id.vs14);
+        vs15 = findViewById(R.id.vs15);
 
-        mac1goster = (TextView) findViewById(R.id.mac1goster);
+        mac1goster = findViewById(R.id.mac1goster);
         mac1goster.setText(R.string.unlock);
-        mac2goster = (TextView) findViewById(R.id.mac2goster);
+        mac2goster = findViewById(R.id.mac2goster);
         mac2goster.setText(R.string.unlock);
-        mac3goster = (TextView) findViewById(R.id.mac3goster);
+        mac3goster = findViewById(R.id.mac3goster);
         mac3goster.setText(R.string.unlock);
-        mac4goster = (TextView) findViewById(R.id.mac4goster);
+        mac4goster = findViewById(R.id.mac4goster);
         mac4goster.setText(R.string.unlock);
-        mac5goster = (TextView) findViewById(R.id.mac5goster);
+        mac5goster = findViewById(R.id.mac5goster);
         mac5goster.setText(R.string.unlock);
-        mac6goster = (TextView) findViewById(R.id.mac6goster);
+        mac6goster = findViewById(R.id.mac6goster);
         mac6goster.setText(R.string.unlock);
-        mac7goster = (TextView) findViewById(R.id.mac7goster);
+        mac7goster = findViewById(R.id.mac7goster);
         mac7goster.setText(R.string.unlock);
-        mac8goster = (TextView) findViewById(R.id.mac8goster);
+        mac8goster = findViewById(R.id.mac8goster);
         mac8goster.setText(R.string.unlock);
-        mac9goster = (TextView) findViewById(R.id.mac9goster);
+        mac9goster = findViewById(R.id.mac9goster);
         mac9goster.setText(R.string.unlock);
-        mac10goster = (TextView) findViewById(R.id.mac10goster);
+        mac10goster = findViewById(R.id.mac10goster);
         mac10goster.setText(R.string.unlock);
-        mac11goster = (TextView) findViewById(R.id.mac11goster);
+        mac11goster = findViewById(R.id.mac11goster);
         mac11goster.setText(R.string.unlock);
-        mac12goster = (TextView) findViewById(R.id.mac12goster);
+        mac12goster = findViewById(R.id.mac12goster);
         mac12goster.setText(R.string.unlock);
-        mac13goster = (TextView) findViewById(R.id.mac13goster);
+        mac13goster = findViewById(R.id.mac13goster);
         mac13goster.setText(R.string.unlock);
-        mac14goster = (TextView) findViewById(R.id.mac14goster);
+        mac14goster = findViewById(R.id.mac14goster);
         mac14goster.setText(R.string.unlock);
-        mac15goster = (TextView) findViewById(R.id.mac15goster);
+        mac15goster = findViewById(R.id.mac15goster);
         mac15goster.setText(R.string.unlock);
 
 
@@ -467,7 +467,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
         });
 
 
-        scrollingText = (TextView) findViewById(R.id.scrollingtext);
+        scrollingText = findViewById(R.id.scrollingtext);
         scrollingText.setSelected(true);
         // Admin account: reloads the data from the database
         scrollingText.setOnClickListener(new View.OnClickListener() {
@@ -481,7 +481,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
             }
         });
 
-        fikstur = (Button) findViewById(R.id.fikstür);
+        fikstur = findViewById(R.id.fikstür);
         fikstur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
             }
         });
 
-        scroll = (ScrollView) findViewById(R.id.scroll);
+        scroll = findViewById(R.id.scroll);
         try {
             scroll.setBackground(getResources().getDrawable(R.drawable.arkaplan));
         } catch (Exception e) {
@@ -504,10 +504,10 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
 
-        kredial = (Button) findViewById(R.id.kredial);
+        kredial = findViewById(R.id.kredial);
         user = FirebaseAuth.getInstance();
 
-        kazanButton = (Button) findViewById(R.id.kazanButton);
+        kazanButton = findViewById(R.id.kazanButton);
         kazanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,39 +517,39 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
             }
         });
 
-        güncelMaçlar = (TextView) findViewById(R.id.güncelMaçlar);
+        güncelMaçlar = findViewById(R.id.güncelMaçlar);
 
-        back1 = (ImageView) findViewById(R.id.maç1back);
-        back2 = (ImageView) findViewById(R.id.maç2back);
-        back3 = (ImageView) findViewById(R.id.maç3back);
-        back4 = (ImageView) findViewById(R.id.maç4back);
-        back5 = (ImageView) findViewById(R.id.maç5back);
-        back6 = (ImageView) findViewById(R.id.maç6back);
-        back7 = (ImageView) findViewById(R.id.maç7back);
-        back8 = (ImageView) findViewById(R.id.maç8back);
-        back9 = (ImageView) findViewById(R.id.maç9back);
-        back10 = (ImageView) findViewById(R.id.maç10back);
-        back11 = (ImageView) findViewById(R.id.maç11back);
-        back12 = (ImageView) findViewById(R.id.maç12back);
-        back13 = (ImageView) findViewById(R.id.maç13back);
-        back14 = (ImageView) findViewById(R.id.maç14back);
-        back15 = (ImageView) findViewById(R.id.maç15back);
+        back1 = findViewById(R.id.maç1back);
+        back2 = findViewById(R.id.maç2back);
+        back3 = findViewById(R.id.maç3back);
+        back4 = findViewById(R.id.maç4back);
+        back5 = findViewById(R.id.maç5back);
+        back6 = findViewById(R.id.maç6back);
+        back7 = findViewById(R.id.maç7back);
+        back8 = findViewById(R.id.maç8back);
+        back9 = findViewById(R.id.maç9back);
+        back10 = findViewById(R.id.maç10back);
+        back11 = findViewById(R.id.maç11back);
+        back12 = findViewById(R.id.maç12back);
+        back13 = findViewById(R.id.maç13back);
+        back14 = findViewById(R.id.maç14back);
+        back15 = findViewById(R.id.maç15back);
 
-        guven1 = (TextView) findViewById(R.id.guven1);
-        guven2 = (TextView) findViewById(R.id.guven2);
-        guven3 = (TextView) findViewById(R.id.guven3);
-        guven4 = (TextView) findViewById(R.id.guven4);
-        guven5 = (TextView) findViewById(R.id.guven5);
-        guven6 = (TextView) findViewById(R.id.guven6);
-        guven7 = (TextView) findViewById(R.id.guven7);
-        guven8 = (TextView) findViewById(R.id.guven8);
-        guven9 = (TextView) findViewById(R.id.guven9);
-        guven10 = (TextView) findViewById(R.id.guven10);
-        guven11 = (TextView) findViewById(R.id.guven11);
-        guven12 = (TextView) findViewById(R.id.guven12);
-        guven13 = (TextView) findViewById(R.id.guven13);
-        guven14 = (TextView) findViewById(R.id.guven14);
-        guven15 = (TextView) findViewById(R.id.guven15);
+        guven1 = findViewById(R.id.guven1);
+        guven2 = findViewById(R.id.guven2);
+        guven3 = findViewById(R.id.guven3);
+        guven4 = findViewById(R.id.guven4);
+        guven5 = findViewById(R.id.guven5);
+        guven6 = findViewById(R.id.guven6);
+        guven7 = findViewById(R.id.guven7);
+        guven8 = findViewById(R.id.guven8);
+        guven9 = findViewById(R.id.guven9);
+        guven10 = findViewById(R.id.guven10);
+        guven11 = findViewById(R.id.guven11);
+        guven12 = findViewById(R.id.guven12);
+        guven13 = findViewById(R.id.guven13);
+        guven14 = findViewById(R.id.guven14);
+        guven15 = findViewById(R.id.guven15);
 
         divider1 = findViewById(R.id.div1);
         divider2 = findViewById(R.id.div2);
@@ -567,38 +567,38 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
         divider14 = findViewById(R.id.div14);
         divider15 = findViewById(R.id.div15);
 
-        mac1takim1text = (TextView) findViewById(R.id.maç1takim1text);
-        mac1takim2text = (TextView) findViewById(R.id.maç1takim2text);
-        mac2takim1text = (TextView) findViewById(R.id.maç2takim1text);
-        mac2takim2text = (TextView) findViewById(R.id.maç2takim2text);
-        mac3takim1text = (TextView) findViewById(R.id.maç3takim1text);
-        mac3takim2text = (TextView) findViewById(R.id.maç3takim2text);
-        mac4takim1text = (TextView) findViewById(R.id.maç4takim1text);
-        mac4takim2text = (TextView) findViewById(R.id.maç4takim2text);
-        mac5takim1text = (TextView) findViewById(R.id.maç5takim1text);
-        mac5takim2text = (TextView) findViewById(R.id.maç5takim2text);
-        mac6takim1text = (TextView) findViewById(R.id.maç6takim1text);
-        mac6takim2text = (TextView) findViewById(R.id.maç6takim2text);
-        mac7takim1text = (TextView) findViewById(R.id.maç7takim1text);
-        mac7takim2text = (TextView) findViewById(R.id.maç7takim2text);
-        mac8takim1text = (TextView) findViewById(R.id.maç8takim1text);
-        mac8takim2text = (TextView) findViewById(R.id.maç8takim2text);
-        mac9takim1text = (TextView) findViewById(R.id.maç9takim1text);
-        mac9takim2text = (TextView) findViewById(R.id.maç9takim2text);
-        mac10takim1text = (TextView) findViewById(R.id.maç10takim1text);
-        mac10takim2text = (TextView) findViewById(R.id.maç10takim2text);
-        mac11takim1text = (TextView) findViewById(R.id.maç11takim1text);
-        mac11takim2text = (TextView) findViewById(R.id.maç11takim2text);
-        mac12takim1text = (TextView) findViewById(R.id.maç12takim1text);
-        mac12takim2text = (TextView) findViewById(R.id.maç12takim2text);
-        mac13takim1text = (TextView) findViewById(R.id.maç13takim1text);
-        mac13takim2text = (TextView) findViewById(R.id.maç13takim2text);
-        mac14takim1text = (TextView) findViewById(R.id.maç14takim1text);
-        mac14takim2text = (TextView) findViewById(R.id.maç14takim2text);
-        mac15takim1text = (TextView) findViewById(R.id.maç15takim1text);
-        mac15takim2text = (TextView) findViewById(R.id.maç15takim2text);
+        mac1takim1text = findViewById(R.id.maç1takim1text);
+        mac1takim2text = findViewById(R.id.maç1takim2text);
+        mac2takim1text = findViewById(R.id.maç2takim1text);
+        mac2takim2text = findViewById(R.id.maç2takim2text);
+        mac3takim1text = findViewById(R.id.maç3takim1text);
+        mac3takim2text = findViewById(R.id.maç3takim2text);
+        mac4takim1text = findViewById(R.id.maç4takim1text);
+        mac4takim2text = findViewById(R.id.maç4takim2text);
+        mac5takim1text = findViewById(R.id.maç5takim1text);
+        mac5takim2text = findViewById(R.id.maç5takim2text);
+        mac6takim1text = findViewById(R.id.maç6takim1text);
+        mac6takim2text = findViewById(R.id.maç6takim2text);
+        mac7takim1text = findViewById(R.id.maç7takim1text);
+        mac7takim2text = findViewById(R.id.maç7takim2text);
+        mac8takim1text = findViewById(R.id.maç8takim1text);
+        mac8takim2text = findViewById(R.id.maç8takim2text);
+        mac9takim1text = findViewById(R.id.maç9takim1text);
+        mac9takim2text = findViewById(R.id.maç9takim2text);
+        mac10takim1text = findViewById(R.id.maç10takim1text);
+        mac10takim2text = findViewById(R.id.maç10takim2text);
+        mac11takim1text = findViewById(R.id.maç11takim1text);
+        mac11takim2text = findViewById(R.id.maç11takim2text);
+        mac12takim1text = findViewById(R.id.maç12takim1text);
+        mac12takim2text = findViewById(R.id.maç12takim2text);
+        mac13takim1text = findViewById(R.id.maç13takim1text);
+        mac13takim2text = findViewById(R.id.maç13takim2text);
+        mac14takim1text = findViewById(R.id.maç14takim1text);
+        mac14takim2text = findViewById(R.id.maç14takim2text);
+        mac15takim1text = findViewById(R.id.maç15takim1text);
+        mac15takim2text = findViewById(R.id.maç15takim2text);
 
-        güncelKredi = (TextView) findViewById(R.id.güncelKredi);
+        güncelKredi = findViewById(R.id.güncelKredi);
         // Admin account: opens the admin panel
         güncelKredi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -609,53 +609,53 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
             }
         });
 
-        mac1saat = (TextView) findViewById(R.id.maç1saat);
-        mac2saat = (TextView) findViewById(R.id.maç2saat);
-        mac3saat = (TextView) findViewById(R.id.maç3saat);
-        mac4saat = (TextView) findViewById(R.id.maç4saat);
-        mac5saat = (TextView) findViewById(R.id.maç5saat);
-        mac6saat = (TextView) findViewById(R.id.maç6saat);
-        mac7saat = (TextView) findViewById(R.id.maç7saat);
-        mac8saat = (TextView) findViewById(R.id.maç8saat);
-        mac9saat = (TextView) findViewById(R.id.maç9saat);
-        mac10saat = (TextView) findViewById(R.id.maç10saat);
-        mac11saat = (TextView) findViewById(R.id.maç11saat);
-        mac12saat = (TextView) findViewById(R.id.maç12saat);
-        mac13saat = (TextView) findViewById(R.id.maç13saat);
-        mac14saat = (TextView) findViewById(R.id.maç14saat);
-        mac15saat = (TextView) findViewById(R.id.maç15saat);
+        mac1saat = findViewById(R.id.maç1saat);
+        mac2saat = findViewById(R.id.maç2saat);
+        mac3saat = findViewById(R.id.maç3saat);
+        mac4saat = findViewById(R.id.maç4saat);
+        mac5saat = findViewById(R.id.maç5saat);
+        mac6saat = findViewById(R.id.maç6saat);
+        mac7saat = findViewById(R.id.maç7saat);
+        mac8saat = findViewById(R.id.maç8saat);
+        mac9saat = findViewById(R.id.maç9saat);
+        mac10saat = findViewById(R.id.maç10saat);
+        mac11saat = findViewById(R.id.maç11saat);
+        mac12saat = findViewById(R.id.maç12saat);
+        mac13saat = findViewById(R.id.maç13saat);
+        mac14saat = findViewById(R.id.maç14saat);
+        mac15saat = findViewById(R.id.maç15saat);
 
-        mac1oran = (TextView) findViewById(R.id.maç1oran);
-        mac2oran = (TextView) findViewById(R.id.maç2oran);
-        mac3oran = (TextView) findViewById(R.id.maç3oran);
-        mac4oran = (TextView) findViewById(R.id.maç4oran);
-        mac5oran = (TextView) findViewById(R.id.maç5oran);
-        mac6oran = (TextView) findViewById(R.id.maç6oran);
-        mac7oran = (TextView) findViewById(R.id.maç7oran);
-        mac8oran = (TextView) findViewById(R.id.maç8oran);
-        mac9oran = (TextView) findViewById(R.id.maç9oran);
-        mac10oran = (TextView) findViewById(R.id.maç10oran);
-        mac11oran = (TextView) findViewById(R.id.maç11oran);
-        mac12oran = (TextView) findViewById(R.id.maç12oran);
-        mac13oran = (TextView) findViewById(R.id.maç13oran);
-        mac14oran = (TextView) findViewById(R.id.maç14oran);
-        mac15oran = (TextView) findViewById(R.id.maç15oran);
+        mac1oran = findViewById(R.id.maç1oran);
+        mac2oran = findViewById(R.id.maç2oran);
+        mac3oran = findViewById(R.id.maç3oran);
+        mac4oran = findViewById(R.id.maç4oran);
+        mac5oran = findViewById(R.id.maç5oran);
+        mac6oran = findViewById(R.id.maç6oran);
+        mac7oran = findViewById(R.id.maç7oran);
+        mac8oran = findViewById(R.id.maç8oran);
+        mac9oran = findViewById(R.id.maç9oran);
+        mac10oran = findViewById(R.id.maç10oran);
+        mac11oran = findViewById(R.id.maç11oran);
+        mac12oran = findViewById(R.id.maç12oran);
+        mac13oran = findViewById(R.id.maç13oran);
+        mac14oran = findViewById(R.id.maç14oran);
+        mac15oran = findViewById(R.id.maç15oran);
 
-        mac1teklif = (TextView) findViewById(R.id.maç1tahmin);
-        mac2teklif = (TextView) findViewById(R.id.maç2tahmin);
-        mac3teklif = (TextView) findViewById(R.id.maç3tahmin);
-        mac4teklif = (TextView) findViewById(R.id.maç4tahmin);
-        mac5teklif = (TextView) findViewById(R.id.maç5tahmin);
-        mac6teklif = (TextView) findViewById(R.id.maç6tahmin);
-        mac7teklif = (TextView) findViewById(R.id.maç7tahmin);
-        mac8teklif = (TextView) findViewById(R.id.maç8tahmin);
-        mac9teklif = (TextView) findViewById(R.id.maç9tahmin);
-        mac10teklif = (TextView) findViewById(R.id.maç10tahmin);
-        mac11teklif = (TextView) findViewById(R.id.maç11tahmin);
-        mac12teklif = (TextView) findViewById(R.id.maç12tahmin);
-        mac13teklif = (TextView) findViewById(R.id.maç13tahmin);
-        mac14teklif = (TextView) findViewById(R.id.maç14tahmin);
-        mac15teklif = (TextView) findViewById(R.id.maç15tahmin);
+        mac1teklif = findViewById(R.id.maç1tahmin);
+        mac2teklif = findViewById(R.id.maç2tahmin);
+        mac3teklif = findViewById(R.id.maç3tahmin);
+        mac4teklif = findViewById(R.id.maç4tahmin);
+        mac5teklif = findViewById(R.id.maç5tahmin);
+        mac6teklif = findViewById(R.id.maç6tahmin);
+        mac7teklif = findViewById(R.id.maç7tahmin);
+        mac8teklif = findViewById(R.id.maç8tahmin);
+        mac9teklif = findViewById(R.id.maç9tahmin);
+        mac10teklif = findViewById(R.id.maç10tahmin);
+        mac11teklif = findViewById(R.id.maç11tahmin);
+        mac12teklif = findViewById(R.id.maç12tahmin);
+        mac13teklif = findViewById(R.id.maç13tahmin);
+        mac14teklif = findViewById(R.id.maç14tahmin);
+        mac15teklif = findViewById(R.id.maç15tahmin);
 
         // Forces an update when the installed version code differs from "versiyon" in the database
         sürümDinleyici = myRef.addValueEventListener(new ValueEventListener() {

@@ -44,7 +44,7 @@ public class Buy extends AppCompatActivity implements BillingProcessor.IBillingH
         kredi=intent.getIntExtra("kredisi",0);
         mAuth = FirebaseAuth.getInstance();
         //ARKA PLAN AYARLAMALARI
-        imageview6 = (ImageView) findViewById(R.id.imageView6);
+        imageview6 = findViewById(R.id.imageView6);
         try {
             imageview6.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), R.drawable.arkaplan));
         } catch (Exception e) {//ARKA PLAN EKLENMESİ YAPILAMAZSA KULLANICI BİLGİLENDİRİLİYOR
@@ -53,11 +53,11 @@ public class Buy extends AppCompatActivity implements BillingProcessor.IBillingH
              //ARKA PLAN AYARLAMALARI BİTTİ
         bp = new BillingProcessor(this, key, this); //BP NESNESİ OLUŞTURULUYOR(BİLLİNG PROCESSOR)
         bp.initialize();
-        binkredi=(Button)findViewById(R.id.binkredi);//BİLLİNG XML AYARLARI
-        yuzkredib=(Button)findViewById(R.id.yuzkredi);
-        ikiyuzkredib=(Button)findViewById(R.id.ikiyuzkredi);
-        besyuzkredi=(Button)findViewById(R.id.besyuzkredi);
-        vip=(Button)findViewById(R.id.vip);
+        binkredi=findViewById(R.id.binkredi);//BİLLİNG XML AYARLARI
+        yuzkredib=findViewById(R.id.yuzkredi);
+        ikiyuzkredib=findViewById(R.id.ikiyuzkredi);
+        besyuzkredi=findViewById(R.id.besyuzkredi);
+        vip=findViewById(R.id.vip);
         binkredi.setOnClickListener(new View.OnClickListener() {//BİN KREDİ TIKLANMASI
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class Fikstur extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fikstur);
-        fikstürListesi = (TextView) findViewById(R.id.fikstürListesi);
+        fikstürListesi = findViewById(R.id.fikstürListesi);
 
         // Günün maçları: boş (" - ") satırlar hariç, saat ve takımlar
         myRef.addListenerForSingleValueEvent(new ValueEventListener() {

@@ -30,14 +30,14 @@ public class Inputlar extends AppCompatActivity  {
 
         final String hangimaç=intent.getStringExtra("maç");
 
-oynayanlar=(TextView)findViewById(R.id.oynayanlar);
-tahmineng=(TextView)findViewById(R.id.tahmining);
-tahmintr=(TextView)findViewById(R.id.tahmintr);
-saat=(TextView)findViewById(R.id.saat);
-oran=(TextView)findViewById(R.id.oran);
-kredi=(TextView)findViewById(R.id.kredi);
-güven=(TextView)findViewById(R.id.güven);
-kaydet=(Button)findViewById(R.id.kaydetbuton);
+oynayanlar=findViewById(R.id.oynayanlar);
+tahmineng=findViewById(R.id.tahmining);
+tahmintr=findViewById(R.id.tahmintr);
+saat=findViewById(R.id.saat);
+oran=findViewById(R.id.oran);
+kredi=findViewById(R.id.kredi);
+güven=findViewById(R.id.güven);
+kaydet=findViewById(R.id.kaydetbuton);
 
 kaydet.setOnClickListener(new View.OnClickListener() {//KAYDET TIKLANDIĞINDA
     @Override

@@ -52,14 +52,14 @@ public class Login extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        loginButton = (Button) findViewById(R.id.loginButton);
-        logintop=(ImageView) findViewById(R.id.logintop);
+        loginButton = findViewById(R.id.loginButton);
+        logintop=findViewById(R.id.logintop);
         counter=0;
         database = FirebaseDatabase.getInstance();
         myRef = database.getReference();
 
 
-        imageView = (ImageView) findViewById(R.id.imageView);
+        imageView = findViewById(R.id.imageView);
         try{
             imageView.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.arkaplan));
         }
@@ -75,9 +75,9 @@ public class Login extends AppCompatActivity {
             }
         });
 
-        logMail = (EditText) findViewById(R.id.logMail);
-        logPass = (EditText) findViewById(R.id.logPass);
-        registerButton = (ImageView) findViewById(R.id.registerButton);
+        logMail = findViewById(R.id.logMail);
+        logPass = findViewById(R.id.logPass);
+        registerButton = findViewById(R.id.registerButton);
         mAuth = FirebaseAuth.getInstance();
 
         loginButton.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class Login extends AppCompatActivity {
             registerButton.setImageResource(R.drawable.loginalteng);
         }
 
-        googleButton=(ImageView) findViewById(R.id.google);
+        googleButton=findViewById(R.id.google);
 
 
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
