@@ -473,7 +473,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
         scrollingText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (user.getCurrentUser().getEmail().toString().equals("owner@example.com")) {
+                if (user.getCurrentUser().getEmail().equals("owner@example.com")) {
                     getValues();
                     verileriOku();
                     Toast.makeText(getApplicationContext(), "Veriler Alındı", Toast.LENGTH_LONG).show();
@@ -603,7 +603,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
         güncelKredi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (user.getCurrentUser().getEmail().toString().equals("owner@example.com")) {
+                if (user.getCurrentUser().getEmail().equals("owner@example.com")) {
                     startActivity(new Intent(getApplicationContext(), AdminPanel.class));
                 }
             }
@@ -695,7 +695,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
             }
 
             @Override
-            public void onCancelled(@NonNull DatabaseError p1) {
+            public void onCancelled(@NonNull DatabaseError error) {
             }
 
 
@@ -825,7 +825,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         divider3.setVisibility(View.VISIBLE);
                         divider1.setVisibility(View.VISIBLE);
 
-                        Log.d("TAG1", (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç1").getValue().toString().toString()));
+                        Log.d("TAG1", (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç1").getValue().toString()));
                         Log.d("TAG2", (dataSnapshot.child("maç1").child("Oynayanlar").getValue().toString()));
 
                         if (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç1").getValue().toString().equals(dataSnapshot.child("maç1").child("Oynayanlar").getValue())) {
@@ -3249,7 +3249,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 while(keys.hasNext() ) {
 
-                        String key = (String) keys.next();
+                        String key = keys.next();
 
                         // only keys whose value is a nested object are collected
                         if (jsonObject.get(key) instanceof JSONObject) {
@@ -3264,7 +3264,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 1 ) {
 
-                    String key1 = leagueVeri.get(0).toString();
+                    String key1 = leagueVeri.get(0);
 
                     mObje = new JSONObject(jsonObject.getString(key1));
 
@@ -3284,7 +3284,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 2){
 
-                    String key1 = leagueVeri.get(1).toString();
+                    String key1 = leagueVeri.get(1);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3305,7 +3305,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 3){
 
-                    String key1 = leagueVeri.get(2).toString();
+                    String key1 = leagueVeri.get(2);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3325,7 +3325,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 4){
 
-                    String key1 = leagueVeri.get(3).toString();
+                    String key1 = leagueVeri.get(3);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3345,7 +3345,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 5){
 
-                    String key1 = leagueVeri.get(4).toString();
+                    String key1 = leagueVeri.get(4);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3365,7 +3365,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 6){
 
-                    String key1 = leagueVeri.get(5).toString();
+                    String key1 = leagueVeri.get(5);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3385,7 +3385,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 7){
 
-                    String key1 = leagueVeri.get(6).toString();
+                    String key1 = leagueVeri.get(6);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3405,7 +3405,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 8){
 
-                    String key1 = leagueVeri.get(7).toString();
+                    String key1 = leagueVeri.get(7);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3425,7 +3425,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 9){
 
-                    String key1 = leagueVeri.get(8).toString();
+                    String key1 = leagueVeri.get(8);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3445,7 +3445,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 10){
 
-                    String key1 = leagueVeri.get(9).toString();
+                    String key1 = leagueVeri.get(9);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
                     oynayanlar10json = mObje.getString("mTK");
@@ -3464,7 +3464,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 11){
 
-                    String key1 = leagueVeri.get(10).toString();
+                    String key1 = leagueVeri.get(10);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
                     oynayanlar11json = mObje.getString("mTK");
@@ -3483,7 +3483,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 12){
 
-                    String key1 = leagueVeri.get(11).toString();
+                    String key1 = leagueVeri.get(11);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3503,7 +3503,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 13){
 
-                    String key1 = leagueVeri.get(12).toString();
+                    String key1 = leagueVeri.get(12);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3523,7 +3523,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 14){
 
-                    String key1 = leagueVeri.get(13).toString();
+                    String key1 = leagueVeri.get(13);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 
@@ -3542,7 +3542,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
                 if (leagueVeri.size() >= 15){
 
-                    String key1 = leagueVeri.get(14).toString();
+                    String key1 = leagueVeri.get(14);
                     mObje = new JSONObject(jsonObject.getString(key1));
 
 

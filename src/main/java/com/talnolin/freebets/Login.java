@@ -140,7 +140,7 @@ public class Login extends AppCompatActivity {
                 firebaseAuthWithGoogle(account);
 
             } catch (ApiException e) {
-                Toast.makeText(getApplicationContext(),e.getMessage().toString(),Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(),e.getMessage(),Toast.LENGTH_SHORT).show();
             }
         }
     }
