@@ -262,15 +262,11 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
     Button kazanButton;
     Button kredial;
     Button fikstur;
-    /**
-     * Starts at 0. Being an int, it cannot be null before first use.
-     */
     int countervarmı=0;
     TextView scrollingText;
     ScrollView scroll;
     /**
-     * This stays null until assigned. The activity itself is the RewardedVideoAdListener, so ad
-     * callbacks arrive on this class.
+     * The activity itself is the RewardedVideoAdListener, so ad callbacks arrive on this class.
      */
     private RewardedVideoAd mRewardedVideoAd;
     String reklamKredisi="";
